@@ -1,0 +1,5 @@
+package androidx.documentfile.provider;
+
+public class _u6dfu6e7u6e4u6e8u6e0 {
+    public static int key = 147;
+}

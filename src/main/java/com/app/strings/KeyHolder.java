@@ -1,0 +1,5 @@
+package com.app.strings;
+
+public class KeyHolder {
+    public static int key = 418;
+}
